@@ -27,7 +27,7 @@ public class Businessstd extends AppCompatActivity {
         WebView webView = findViewById(R.id.wbv);
         // Overview mode together with a wide viewport zooms the page out to fit the screen width.
         // The two calls go through the same WebView's settings.
-        final WebSettings webSettings = WebViewConfig.configure(webView, false, 2, true, true);
+        final WebSettings webSettings = WebViewConfig.configure(webView, false, WebSettings.LOAD_NO_CACHE, true, true);
         webSettings.setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new BusinessstdWebViewClient());

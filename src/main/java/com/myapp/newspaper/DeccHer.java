@@ -25,7 +25,7 @@ public class DeccHer extends AppCompatActivity {
         progressBar = findViewById(R.id.progressbar);
         WebView webView = findViewById(R.id.wbv);
         // Overview mode plus a wide viewport makes the page start zoomed out to the screen width.
-        final WebSettings webSettings = WebViewConfig.configure(webView, false, 2, true, true);
+        final WebSettings webSettings = WebViewConfig.configure(webView, false, WebSettings.LOAD_NO_CACHE, true, true);
         webSettings.setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new DeccHerWebViewClient());

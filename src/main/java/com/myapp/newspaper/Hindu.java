@@ -26,7 +26,7 @@ public class Hindu extends AppCompatActivity {
         WebView webView = findViewById(R.id.wbv);
         // The settings come back from the shared helper. The two calls below then make the page
         // open zoomed out to fit the width.
-        final WebSettings webSettings = WebViewConfig.configure(webView, false, 2, true, true);
+        final WebSettings webSettings = WebViewConfig.configure(webView, false, WebSettings.LOAD_NO_CACHE, true, true);
         webSettings.setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new HinduWebViewClient());

@@ -27,7 +27,7 @@ public class Htimes extends AppCompatActivity {
         WebView webView = findViewById(R.id.wbv);
         // A wide viewport with overview mode makes the full page width fit the screen at the
         // start.
-        final WebSettings webSettings = WebViewConfig.configure(webView, false, 2, true, true);
+        final WebSettings webSettings = WebViewConfig.configure(webView, false, WebSettings.LOAD_NO_CACHE, true, true);
         webSettings.setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new HtimesWebViewClient());

@@ -31,7 +31,7 @@ public abstract class PaperActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.progressbar);
         WebView webView = findViewById(R.id.wbv);
         // Overview mode and a wide viewport start the page zoomed out to the screen width.
-        final WebSettings webSettings = WebViewConfig.configure(webView, false, 2, true, true);
+        final WebSettings webSettings = WebViewConfig.configure(webView, false, WebSettings.LOAD_NO_CACHE, true, true);
         webSettings.setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebViewClient(new PaperWebViewClient());
